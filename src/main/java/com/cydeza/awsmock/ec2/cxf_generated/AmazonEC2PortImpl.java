@@ -136,8 +136,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // A null request simply prints as null, and the method always returns null.
         LOG.info("Executing operation createInstanceExportTask");
         System.out.println(createInstanceExportTaskRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.CreateInstanceExportTaskResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -151,8 +150,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -170,8 +168,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -190,8 +187,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -252,8 +248,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // return value is always null.
         LOG.info("Executing operation describeSnapshotAttribute");
         System.out.println(describeSnapshotAttributeRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.DescribeSnapshotAttributeResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -361,8 +356,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -379,8 +373,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -419,8 +412,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // for every call.
         LOG.info("Executing operation disassociateAddress");
         System.out.println(disassociateAddressRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.DisassociateAddressResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -430,8 +422,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // Message-style operation: prints the whole request object and always returns null.
         LOG.info("Executing operation createRoute");
         System.out.println(createRouteRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.CreateRouteResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -499,8 +490,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -518,8 +508,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -559,8 +548,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -610,8 +598,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -776,8 +763,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -796,8 +782,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -812,8 +797,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // Message-style with no holders; the request is printed and null returned.
         LOG.info("Executing operation modifyNetworkInterfaceAttribute");
         System.out.println(modifyNetworkInterfaceAttributeRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.ModifyNetworkInterfaceAttributeResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -907,8 +891,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1005,8 +988,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // Message-style operation: prints the request and returns null.
         LOG.info("Executing operation replaceRoute");
         System.out.println(replaceRouteRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.ReplaceRouteResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1086,8 +1068,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // Message-style with no try. The request is printed and null returned.
         LOG.info("Executing operation modifyVpcAttribute");
         System.out.println(modifyVpcAttributeRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.ModifyVpcAttributeResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1121,8 +1102,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1141,8 +1121,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1183,8 +1162,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1201,8 +1179,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1229,8 +1206,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1247,8 +1223,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1330,8 +1305,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1503,8 +1477,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1522,8 +1495,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1586,8 +1558,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1689,8 +1660,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // Message-style with no holders; prints the request and returns null.
         LOG.info("Executing operation deleteSecurityGroup");
         System.out.println(deleteSecurityGroupRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.DeleteSecurityGroupResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1725,8 +1695,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1741,8 +1710,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // Message-style: prints the request and returns null.
         LOG.info("Executing operation describeInstanceAttribute");
         System.out.println(describeInstanceAttributeRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.DescribeInstanceAttributeResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1753,8 +1721,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // Message-style: prints the request and returns null.
         LOG.info("Executing operation describeVolumeAttribute");
         System.out.println(describeVolumeAttributeRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.DescribeVolumeAttributeResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1768,8 +1735,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1791,9 +1757,8 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
             requestId.value = requestIdValue;
             java.lang.String ownerIdValue = "";
             ownerId.value = ownerIdValue;
-            // Set after ownerId, so both holders are already written before the method returns.
-            boolean _return = false;
-            return _return;
+            // Returned after ownerId is set, so both holders are already written.
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1836,8 +1801,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1878,8 +1842,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1898,8 +1861,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -1989,8 +1951,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -2005,8 +1966,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // Message-style: prints the request and returns null.
         LOG.info("Executing operation describeImageAttribute");
         System.out.println(describeImageAttributeRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.DescribeImageAttributeResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -2019,8 +1979,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -2037,8 +1996,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -2061,8 +2019,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -2085,8 +2042,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
             requestId.value = requestIdValue;
             java.lang.String groupIdValue = "";
             groupId.value = groupIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -2101,8 +2057,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // Message-style: prints the request and returns null.
         LOG.info("Executing operation modifyVolumeAttribute");
         System.out.println(modifyVolumeAttributeRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.ModifyVolumeAttributeResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -2322,8 +2277,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -2338,8 +2292,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // Message-style: prints the request and returns null.
         LOG.info("Executing operation modifyInstanceAttribute");
         System.out.println(modifyInstanceAttributeRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.ModifyInstanceAttributeResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -2354,8 +2307,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -2381,8 +2333,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -2397,8 +2348,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // Message-style: prints the request and returns null.
         LOG.info("Executing operation revokeSecurityGroupIngress");
         System.out.println(revokeSecurityGroupIngressRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.RevokeSecurityGroupIngressResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -2409,8 +2359,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // Message-style: prints the request and returns null.
         LOG.info("Executing operation modifyImageAttribute");
         System.out.println(modifyImageAttributeRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.ModifyImageAttributeResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -2478,8 +2427,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -2494,8 +2442,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // Message-style: prints the request and returns null.
         LOG.info("Executing operation resetImageAttribute");
         System.out.println(resetImageAttributeRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.ResetImageAttributeResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -2506,8 +2453,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // Message-style: prints the request and returns null.
         LOG.info("Executing operation describeVpcAttribute");
         System.out.println(describeVpcAttributeRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.DescribeVpcAttributeResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -2568,8 +2514,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -2624,8 +2569,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // Message-style: prints the request and returns null.
         LOG.info("Executing operation associateAddress");
         System.out.println(associateAddressRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.AssociateAddressResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -2640,8 +2584,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -2656,8 +2599,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // Message-style: prints the request and returns null.
         LOG.info("Executing operation resetInstanceAttribute");
         System.out.println(resetInstanceAttributeRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.ResetInstanceAttributeResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -2692,8 +2634,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // Message-style: prints the request and returns null.
         LOG.info("Executing operation resetSnapshotAttribute");
         System.out.println(resetSnapshotAttributeRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.ResetSnapshotAttributeResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -2765,8 +2706,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // Message-style: prints the request and returns null.
         LOG.info("Executing operation authorizeSecurityGroupIngress");
         System.out.println(authorizeSecurityGroupIngressRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.AuthorizeSecurityGroupIngressResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -2779,8 +2719,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -2798,8 +2737,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -2818,8 +2756,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -2834,8 +2771,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // Message-style: prints the request and returns null.
         LOG.info("Executing operation describeNetworkInterfaceAttribute");
         System.out.println(describeNetworkInterfaceAttributeRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.DescribeNetworkInterfaceAttributeResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -2849,8 +2785,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -2867,8 +2802,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -3068,8 +3002,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -3086,8 +3019,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -3131,8 +3063,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -3273,8 +3204,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
@@ -3289,8 +3219,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // Message-style: prints the request and returns null.
         LOG.info("Executing operation releaseAddress");
         System.out.println(releaseAddressRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.ReleaseAddressResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -3301,8 +3230,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         // Message-style: prints the request and returns null.
         LOG.info("Executing operation resetNetworkInterfaceAttribute");
         System.out.println(resetNetworkInterfaceAttributeRequestMsgReq);
-        com.cydeza.awsmock.ec2.cxf_generated.ResetNetworkInterfaceAttributeResponseType _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -3315,8 +3243,7 @@ public class AmazonEC2PortImpl implements AmazonEC2PortType {
         try {
             java.lang.String requestIdValue = "";
             requestId.value = requestIdValue;
-            boolean _return = false;
-            return _return;
+            return false;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
