@@ -11,7 +11,7 @@ import javax.xml.ws.Holder;
 
 import org.junit.jupiter.api.Test;
 
-/** The jobs of instances, images, storage, keys and purchases, called as an EC2 client does. */
+/** Instance, image, storage, key and purchase operations, called as an EC2 client does. */
 class ComputeTest extends EndpointTestSupport {
 
     @Test

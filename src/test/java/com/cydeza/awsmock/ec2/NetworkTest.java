@@ -15,7 +15,7 @@ import javax.xml.ws.Holder;
 
 import org.junit.jupiter.api.Test;
 
-/** The jobs of security groups, addresses and VPC networking, called as an EC2 client does. */
+/** Security group, address and VPC networking operations, called as an EC2 client does. */
 class NetworkTest extends EndpointTestSupport {
 
     @Test
